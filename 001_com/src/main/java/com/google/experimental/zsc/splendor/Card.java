@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
@@ -296,10 +295,6 @@ private static final long serialVersionUID = 0L;
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    if (usingExperimentalRuntime) {
-      writeToInternal(output);
-      return;
-    }
     // Fields equal to their default (0, "", empty list) are not written. For example, level 2
     // costs 2 bytes (0x08 0x02), and level 0 costs nothing.
     if (level_ != 0) {
@@ -326,10 +321,6 @@ private static final long serialVersionUID = 0L;
     // set only while constructing.
     int size = memoizedSize;
     if (size != -1) return size;
-    if (usingExperimentalRuntime) {
-      memoizedSize = getSerializedSizeInternal();
-      return memoizedSize;
-    }
 
     size = 0;
     if (level_ != 0) {
@@ -402,34 +393,6 @@ private static final long serialVersionUID = 0L;
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
-  }
-
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
-
-  /**
-   * The default is looked up on the first get(). A RuntimeException is stored and rethrown on
-   * every call, instead of escaping the static initializer, which would leave the class unusable.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        local = internalMutableDefault("com.google.experimental.zsc.splendor.proto1api.Card");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
   }
 
   public static Card parseFrom(
@@ -1242,14 +1205,6 @@ private static final long serialVersionUID = 0L;
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      // Under usingExperimentalRuntime, parsing fills a fresh instance instead of using the
-      // parsing constructor.
-      if (usingExperimentalRuntime) {
-        Card msg = new Card();
-        msg.mergeFromInternal(input, extensionRegistry);
-        msg.makeImmutableInternal();
-        return msg;
-      }
       return new Card(input, extensionRegistry);
     }
   };

@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
@@ -457,10 +456,6 @@ public final class Player extends
                       throws IOException {
 
     // @@protoc_insertion_point(serialize_to_array_start:experimental.zsc.splendor.Player)
-    if (usingExperimentalRuntime) {
-      writeToInternal(output);
-      return;
-    }
     // Tests the encoded bytes rather than the String. An empty name gives empty bytes either way,
     // and the bytes are needed for writing anyway.
     if (!getNameBytes().isEmpty()) {
@@ -494,10 +489,6 @@ public final class Player extends
     int size = memoizedSize;
     if (size != -1) return size;
 
-    if (usingExperimentalRuntime) {
-      memoizedSize = getSerializedSizeInternal();
-      return memoizedSize;
-    }
 
     size = 0;
     if (!getNameBytes().isEmpty()) {
@@ -594,37 +585,6 @@ public final class Player extends
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
-  }
-
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
-
-  /**
-   * Defers the lookup until the first get(). A RuntimeException from the lookup is stored and
-   * rethrown on every call. This keeps it from failing the class's static initialisation, after
-   * which later uses would only see NoClassDefFoundError instead of the original error.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        local = Player.internalMutableDefault(
-            "com.google.experimental.zsc.splendor.proto1api.Player");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
   }
 
   /**
@@ -2215,14 +2175,7 @@ public final class Player extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      // The second path is the constructor above, which attaches the partial message to any parse
-      // error.
-      if (usingExperimentalRuntime) {
-        Player msg = new Player();
-        msg.mergeFromInternal(input, extensionRegistry);
-        msg.makeImmutableInternal();
-        return msg;
-      }
+      // The constructor above attaches the partial message to any parse error.
       return new Player(input, extensionRegistry);
     }
   };

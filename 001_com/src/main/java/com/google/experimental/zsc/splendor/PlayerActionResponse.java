@@ -12,7 +12,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.SingleFieldBuilder;
@@ -307,10 +306,6 @@ public final class PlayerActionResponse extends
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    if (usingExperimentalRuntime) {
-      writeToInternal(output);
-      return;
-    }
     // Each element is written as its own field-1 record, in list order. getRaw passes whichever
     // form is stored without converting it.
     for (int i = 0; i < getDifferentColorGems_.size(); i++) {
@@ -344,10 +339,6 @@ public final class PlayerActionResponse extends
     int size = memoizedSize;
     if (size != -1) return size;
 
-    if (usingExperimentalRuntime) {
-      memoizedSize = getSerializedSizeInternal();
-      return memoizedSize;
-    }
 
     size = 0;
     {
@@ -458,37 +449,6 @@ public final class PlayerActionResponse extends
     memoizedHashCode = hash;
     return hash;
   }
-
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
-
-  /**
-   * This holder class runs the lookup once, on the first get(). A RuntimeException from it is
-   * stored and rethrown on every call rather than escaping the static initializer. Escaping would
-   * leave the class unusable, with a NoClassDefFoundError on later use.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        local = internalMutableDefault(
-            "com.google.experimental.zsc.splendor.proto1api.PlayerActionResponse");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
-
 
   public static PlayerActionResponse parseFrom(
       ByteBuffer data)
@@ -1311,13 +1271,7 @@ public final class PlayerActionResponse extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      // Partial parse: no initialization check is done here, in either branch.
-      if (usingExperimentalRuntime) {
-        PlayerActionResponse msg = new PlayerActionResponse();
-        msg.mergeFromInternal(input, extensionRegistry);
-        msg.makeImmutableInternal();
-        return msg;
-      }
+      // Partial parse: no initialization check is done here.
       return new PlayerActionResponse(input, extensionRegistry);
     }
   };

@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
@@ -177,6 +176,9 @@ private static final long serialVersionUID = 0L;
   /**
    * Returns 0 both for a level of 0 and when no level is set. getReserveCase distinguishes them.
    */
+  public boolean hasLevel() {
+    return reserveCase_ == 2;
+  }
   public int getLevel() {
     if (reserveCase_ == 2) {
       return (Integer) reserve_;
@@ -210,10 +212,6 @@ private static final long serialVersionUID = 0L;
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    if (usingExperimentalRuntime) {
-      writeToInternal(output);
-      return;
-    }
     // Only the active oneof member is written. Unknown fields follow so they survive a round trip.
     if (reserveCase_ == 1) {
       output.writeMessage(1, (Card) reserve_);
@@ -232,10 +230,6 @@ private static final long serialVersionUID = 0L;
     int size = memoizedSize;
     if (size != -1) return size;
 
-    if (usingExperimentalRuntime) {
-      memoizedSize = getSerializedSizeInternal();
-      return memoizedSize;
-    }
 
     size = 0;
     if (reserveCase_ == 1) {
@@ -310,37 +304,6 @@ private static final long serialVersionUID = 0L;
     memoizedHashCode = hash;
     return hash;
   }
-
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
-
-  /**
-   * Holder class, so the lookup runs only on the first get call. A failure is stored and rethrown
-   * on every call rather than escaping the static initializer, which would leave the class
-   * unusable with NoClassDefFoundError afterwards.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        local = internalMutableDefault("com.google.experimental.zsc.splendor.proto1api.ReserveCard");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
-
 
   public static ReserveCard parseFrom(
       ByteBuffer data)
@@ -710,6 +673,9 @@ private static final long serialVersionUID = 0L;
       return cardBuilder_;
     }
 
+    public boolean hasLevel() {
+      return reserveCase_ == 2;
+    }
     public int getLevel() {
       if (reserveCase_ == 2) {
         return (Integer) reserve_;
@@ -756,12 +722,6 @@ private static final long serialVersionUID = 0L;
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      if (usingExperimentalRuntime) {
-        ReserveCard msg = new ReserveCard();
-        msg.mergeFromInternal(input, extensionRegistry);
-        msg.makeImmutableInternal();
-        return msg;
-      }
       return new ReserveCard(input, extensionRegistry);
     }
   };

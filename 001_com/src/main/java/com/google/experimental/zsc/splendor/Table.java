@@ -10,7 +10,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
@@ -306,12 +305,6 @@ public final  class Table extends
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     
-    // When this flag is set, serialisation goes entirely through writeToInternal and the loops
-    // below are skipped.
-    if (usingExperimentalRuntime) {
-      writeToInternal(output);
-      return;
-    }
     for (int i = 0; i < gems_.size(); i++) {
       output.writeMessage(1, gems_.get(i));
     }
@@ -332,11 +325,6 @@ public final  class Table extends
     int size = memoizedSize;
     if (size != -1) return size;
 
-    // The flag selects the other size computation, and its result is cached the same way.
-    if (usingExperimentalRuntime) {
-      memoizedSize = getSerializedSizeInternal();
-      return memoizedSize;
-    }
     size = 0;
     for (int i = 0; i < gems_.size(); i++) {
       size += CodedOutputStream
@@ -403,36 +391,6 @@ public final  class Table extends
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
-  }
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
-  private static final class MutableDefaultLoader {
-    /**
-     * Holds either the mutable default or the RuntimeException thrown while loading it. A failed
-     * lookup therefore does not break class initialisation, and it is rethrown on every get()
-     * call.
-     */
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        local =
-          internalMutableDefault("com.google.experimental.zsc."
-              + "splendor.proto1api.Table");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-    public static MutableMessage get() {
-      // The same stored exception instance is thrown each time, not a new one.
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
   }
 
   public static Table parseFrom(
@@ -1569,14 +1527,6 @@ public final  class Table extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      // When this flag is set, a fresh Table is filled by mergeFromInternal and then frozen.
-      // Otherwise the parsing constructor is used.
-      if (usingExperimentalRuntime) {
-        Table msg = new Table();
-        msg.mergeFromInternal(input, extensionRegistry);
-        msg.makeImmutableInternal();
-        return msg;
-      }
       // The parsing constructor rejects a null extension registry before reading any bytes.
       return new Table(input, extensionRegistry);
     }
