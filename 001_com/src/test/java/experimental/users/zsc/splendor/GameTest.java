@@ -120,8 +120,14 @@ public final class GameTest {
   @Test
   public void purchaseCard() throws Exception {
     // Buys the nearest level 1 card A with gems alone, then reserves a card B that costs A's color
-    // and buys it with A's discount, gems and the gold of the reservation.
+    // and buys it with A's discount, gems and the gold of the reservation. B is on the table from
+    // the start, beside A.
     String p = player("p", "None if len(s.purchased) == 2 else step(s)",
+        "",
+        "def fits(s, color):",
+        "    return [c for c in s.cards if c['level'] < 3"
+            + " and any(k['color'] == color for k in c['costs'])"
+            + " and all(k['count'] - (k['color'] == color) <= 4 for k in c['costs'])]",
         "",
         "def step(s):",
         "    if s.round == 1:",
@@ -133,11 +139,10 @@ public final class GameTest {
         "        b = s.reserved[0]",
         "        return {'purchaseReservedCard': b} if s.affordable(b) else s.take_for(b, 1)",
         "    if s.purchased:",
-        "        fits = [c for c in s.cards if c['level'] < 3 and sum(s.shortfall(c).values())",
-        "                and any(cost['color'] == s.purchased[0]['color'] for cost in c['costs'])",
-        "                and all(n <= s.bank[k] for k, n in s.shortfall(c).items())]",
-        "        return {'reserveCard': {'card': min(fits, key=lambda c: sum(s.shortfall(c).values()))}}",
-        "    a = min((c for c in s.cards if c['level'] == 1), key=lambda c: sum(s.shortfall(c).values()))",
+        "        return {'reserveCard': {'card': fits(s, s.purchased[0]['color'])[0]}}",
+        "    a = min((c for c in s.cards if c['level'] == 1"
+            + " and [b for b in fits(s, c['color']) if b != c]),",
+        "            key=lambda c: sum(s.shortfall(c).values()))",
         "    return {'purchaseCard': a} if s.affordable(a) else s.take_for(a, 1)");
     List<String> log = play(p, nobody);
     List<PlayerActionRequest> requests = requests(p);

@@ -42,8 +42,9 @@ class State:
         return sum(self.shortfall(card).values()) <= self.gems["gold"]
 
     def take_for(self, card, most=3):
-        """Takes gems of up to `most` colors that the card still needs and the bank has."""
+        """Takes gems of up to `most` colors that the card still needs and the bank has, to 10."""
         missing = self.shortfall(card)
+        most = min(most, 10 - sum(self.gems.values()))
         return {"getDifferentColorGems": [c for c in COLORS if missing[c] and self.bank[c]][:most]}
 
 
