@@ -254,7 +254,7 @@ final class Game {
   private void getTwoSameColorGems(String playerName, String color) {
     writeLog(logWriter, playerName + " is getting two same color gems.");
 
-    if (!gems.containsKey(color)) {
+    if (!gems.containsKey(color) || color.equals("gold")) {
       writeLog(logWriter, "Invalid action. Given color is invalid.");
     } else if (!checkEnoughGems(4, ImmutableList.of(color))) {
       writeLog(logWriter, "Invalid Action. Can't get gems from the color has less than 4 gems.");
@@ -368,7 +368,8 @@ final class Game {
       nobles.remove(noble);
 
       players.computeIfPresent(playerName, (k, player) ->
-          player.toBuilder().addNobles(noble).build());
+          player.toBuilder().addNobles(noble)
+              .setScore(player.getScore() + noble.getScore()).build());
 
       writeLog(logWriter, "Successfully be visited by the noble.");
     }

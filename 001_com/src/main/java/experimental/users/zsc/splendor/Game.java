@@ -149,7 +149,7 @@ final class Game {
                 Table.newBuilder()
                     .addAllCards(cardsOnTable)
                     .addAllGems(gems.values())
-                    .addAllNobles(nobles)
+                    .addAllNobles(this.nobles)
                     .build()));
   }
 
@@ -260,7 +260,7 @@ final class Game {
 
   private void getTwoSameColorGems(String playerName, String color) {
     writeLog(playerName + " is getting two same color gems.");
-    if (!gems.containsKey(color)) {
+    if (!gems.containsKey(color) || color.equals("gold")) {
       writeLog("Invalid action. Given color is invalid.");
     } else if (!checkEnoughGems(4, ImmutableList.of(color))) {
       writeLog("Invalid Action. Can't get gems from the color has less than 4 gems.");
@@ -363,6 +363,7 @@ final class Game {
       players.computeIfPresent(playerName,
           (k, player) -> player.toBuilder()
               .addNobles(noble)
+              .setScore(player.getScore() + noble.getScore())
               .build());
       writeLog("Successfully be visited by the noble.");
     }

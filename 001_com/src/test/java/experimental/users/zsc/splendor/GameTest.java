@@ -68,22 +68,27 @@ public final class GameTest {
 
   @Test
   public void twoSameColorGems() throws Exception {
-    String p = player("p", "{1: {'getTwoSameColorGems': 'white'},",
+    String p = player("p", "{1: {'getTwoSameColorGems': 'gold'},",
         " 2: {'getTwoSameColorGems': 'white'},",
-        " 3: {'getDifferentColorGems': ['black', 'blue', 'green']},",
+        " 3: {'getTwoSameColorGems': 'white'},",
         " 4: {'getDifferentColorGems': ['black', 'blue', 'green']},",
-        " 5: {'getDifferentColorGems': ['white']},",
-        " 6: {'getTwoSameColorGems': 'red'}}.get(s.round)");
+        " 5: {'getDifferentColorGems': ['black', 'blue', 'green']},",
+        " 6: {'getDifferentColorGems': ['white']},",
+        " 7: {'getTwoSameColorGems': 'red'}}.get(s.round)");
     List<String> log = play(p, nobody);
     List<PlayerActionRequest> requests = requests(p);
 
-    assertTrue(turn(log, 1, "p").contains("Successfully got two white gems."));
-    assertEquals(2, count(me(requests.get(1)).getGemsList(), "white"));
-    assertEquals(2, count(requests.get(1).getTable().getGemsList(), "white"));
-    assertTrue(turn(log, 2, "p").contains("Can't get gems from the color has less than 4 gems."));
-    assertTrue(turn(log, 6, "p").contains("Can't hold more than 10 gems."));
-    assertEquals(0, count(me(requests.get(6)).getGemsList(), "red"));
-    assertEquals(4, count(requests.get(6).getTable().getGemsList(), "red"));
+    // Gold comes only with a reservation.
+    assertTrue(turn(log, 1, "p").contains("Invalid action. Given color is invalid."));
+    assertEquals(0, me(requests.get(1)).getGemsCount());
+    assertEquals(5, count(requests.get(1).getTable().getGemsList(), "gold"));
+    assertTrue(turn(log, 2, "p").contains("Successfully got two white gems."));
+    assertEquals(2, count(me(requests.get(2)).getGemsList(), "white"));
+    assertEquals(2, count(requests.get(2).getTable().getGemsList(), "white"));
+    assertTrue(turn(log, 3, "p").contains("Can't get gems from the color has less than 4 gems."));
+    assertTrue(turn(log, 7, "p").contains("Can't hold more than 10 gems."));
+    assertEquals(0, count(me(requests.get(7)).getGemsList(), "red"));
+    assertEquals(4, count(requests.get(7).getTable().getGemsList(), "red"));
   }
 
   @Test
@@ -185,22 +190,7 @@ public final class GameTest {
         "        return {'noble': {'score': 3, 'requirements': [{'color': 'red', 'count': 4}]}}",
         "    if s.round == 2:",
         "        return {'noble': s.nobles[0]}",
-        "    left = lambda n: {r['color'] for r in n['requirements']"
-            + " if s.discounts[r['color']] < r['count']}",
-        "    goal = min(s.nobles, key=lambda n: sum(max(0, r['count'] - s.discounts[r['color']])"
-            + " for r in n['requirements']))",
-        "    if not left(goal):",
-        "        return {'noble': goal}",
-        "    options = [('purchaseCard', c) for c in s.cards"
-            + " if c['level'] == 1 and c['color'] in left(goal)]",
-        "    options += [('purchaseReservedCard', c) for c in s.reserved if c['color'] in left(goal)]",
-        "    if not options and len(s.reserved) < 3:",
-        "        return {'reserveCard': {'card': next(c for c in s.cards if c['level'] == 1)}}",
-        "    options = options or [('purchaseReservedCard', c) for c in s.reserved]",
-        "    for key, card in options:",
-        "        if s.affordable(card):",
-        "            return {key: card}",
-        "    return s.take_for(min(options, key=lambda o: sum(s.shortfall(o[1]).values()))[1])");
+        "    return s.toward_noble()");
     List<String> log = play(p, nobody);
     List<PlayerActionRequest> requests = requests(p);
 
@@ -210,6 +200,8 @@ public final class GameTest {
     assertTrue(turn(log, last.getRound() - 1, "p").contains("Successfully be visited by the noble."));
     Player done = me(last);
     assertEquals(1, done.getNoblesCount());
+    assertEquals(done.getPurchasedCardsList().stream().mapToInt(Card::getScore).sum() + 3,
+        done.getScore());
     assertFalse(last.getTable().getNoblesList().contains(done.getNobles(0)));
   }
 

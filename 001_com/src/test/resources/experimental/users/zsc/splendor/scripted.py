@@ -1,4 +1,4 @@
-# Helpers for the players that GameTest writes. A player script defines act(state), which gives
+# Helpers for the players that the runners' tests write. A player script defines act(state), which gives
 # the response of each turn, or None when the script is done: it then prints {} and deletes itself,
 # so that its later turns are missed at once. Each request is kept, one per line, in
 # <script>.requests.
@@ -46,6 +46,25 @@ class State:
         missing = self.shortfall(card)
         most = min(most, 10 - sum(self.gems.values()))
         return {"getDifferentColorGems": [c for c in COLORS if missing[c] and self.bank[c]][:most]}
+
+    def toward_noble(self):
+        """Buys level 1 cards of the colors that the nearest noble asks for, then claims it."""
+        left = lambda n: {r["color"] for r in n["requirements"]
+                          if self.discounts[r["color"]] < r["count"]}
+        goal = min(self.nobles, key=lambda n: sum(max(0, r["count"] - self.discounts[r["color"]])
+                                                  for r in n["requirements"]))
+        if not left(goal):
+            return {"noble": goal}
+        options = [("purchaseCard", c) for c in self.cards
+                   if c["level"] == 1 and c["color"] in left(goal)]
+        options += [("purchaseReservedCard", c) for c in self.reserved if c["color"] in left(goal)]
+        if not options and len(self.reserved) < 3:
+            return {"reserveCard": {"card": next(c for c in self.cards if c["level"] == 1)}}
+        options = options or [("purchaseReservedCard", c) for c in self.reserved]
+        for key, card in options:
+            if self.affordable(card):
+                return {key: card}
+        return self.take_for(min(options, key=lambda o: sum(self.shortfall(o[1]).values()))[1])
 
 
 def run(act):

@@ -609,8 +609,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (reserveCase_ == 1) {
           cardBuilder_.mergeFrom(value);
+        } else {
+          cardBuilder_.setMessage(value);
         }
-        cardBuilder_.setMessage(value);
       }
       reserveCase_ = 1;
       return this;
