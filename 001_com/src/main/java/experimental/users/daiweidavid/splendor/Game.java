@@ -58,13 +58,13 @@ final class Game {
       help = "Game log file path. Default will be your current working file.",
       name = "game_log_path")
   private static final Flag<String> gameLogPath = Flag.value(
-      String.valueOf(StandardSystemProperty.USER_DIR.value()).concat("/game_log.txt"));
+      StandardSystemProperty.USER_DIR.value() + "/game_log.txt");
 
   @FlagSpec(
       help = "Player out put log file path. Default will be your current working file.",
       name = "player_log_path")
   private static final Flag<String> playerLogPath = Flag.value(
-      String.valueOf(StandardSystemProperty.USER_DIR.value()).concat("/player_log.txt"));
+      StandardSystemProperty.USER_DIR.value() + "/player_log.txt");
 
   // A map from player name to the player binary path.
   private final Map<String, String> playerBinaryPathsMap;
