@@ -253,8 +253,7 @@ final class Game {
       writeLog("Invalid action. Can't hold more than 10 gems.");
     } else {
       getGems(playerName, colors, 1);
-      String s = Joiner.on(", ").join(colors);
-      writeLog("Successfully got " + s + " gems.");
+      writeLog("Successfully got " + Joiner.on(", ").join(colors) + " gems.");
     }
   }
 
