@@ -173,12 +173,12 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int LEVEL_FIELD_NUMBER = 2;
-  /**
-   * Returns 0 both for a level of 0 and when no level is set. getReserveCase distinguishes them.
-   */
   public boolean hasLevel() {
     return reserveCase_ == 2;
   }
+  /**
+   * Returns 0 both for a level of 0 and when no level is set. getReserveCase distinguishes them.
+   */
   public int getLevel() {
     if (reserveCase_ == 2) {
       return (Integer) reserve_;
